@@ -20,10 +20,9 @@ open class ExtensionLocator(val extensionName: String) {
      * take this locator's name.
      */
     open fun getDetailsForSearch(masterModel: MasterModel): DetailModel {
-        val imageProvider = masterModel.imageProvider
         return DetailModel(
                 title = masterModel.title,
-                imageLink = imageProvider,
+                imageLink = masterModel.imageProvider,
                 description = masterModel.description
         )
     }
